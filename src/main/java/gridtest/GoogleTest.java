@@ -50,6 +50,7 @@ public class GoogleTest {
         // connections under that name and not only on localhost.
         driver = new RemoteWebDriver(new URL(new StringBuilder().append("http://").append(hostname).append(":4444/wd/hub").toString()), dc);
         google = new GooglePage(driver);
+        PageAMLogin.driver = driver;
     }
 
 @Test

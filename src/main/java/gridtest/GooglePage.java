@@ -1,0 +1,11 @@
+package gridtest;
+
+import org.openqa.selenium.WebDriver;
+
+public class GooglePage {
+    private WebDriver driver;
+
+    public GooglePage(WebDriver driver) {
+        this.driver = driver;
+    }
+}

@@ -1,0 +1,4 @@
+package gridtest;
+
+public class UploadFileStepDefinition {
+}
