@@ -1,4 +1,4 @@
-# Stand-in for AM, which can't be had here: its login form and account check, on localhost:8080.
+# Stand-in for AM: its login form and account check, on localhost:8080.
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl
 

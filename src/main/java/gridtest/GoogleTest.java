@@ -33,7 +33,7 @@ public class GoogleTest {
      */
     @BeforeTest
     public void setUp() throws MalformedURLException {
-        String hostname = "";
+        String hostname = "localhost";
         try {
             InetAddress ip = InetAddress.getLocalHost();
             hostname = ip.getHostName();
@@ -69,6 +69,7 @@ public void googleTest() throws InterruptedException {
 
     } catch (Exception e1) {
         e1.printStackTrace();
+        Assert.fail("Login failed", e1);
     }
     Assert.assertTrue(true);
 }

@@ -17,5 +17,6 @@ public class GoogleTestTest {
         } finally {
             test.tearDown();
         }
+        Assert.expectThrows(AssertionError.class, test::googleTest);
     }
 }
