@@ -48,7 +48,7 @@ public class GoogleTest {
         DesiredCapabilities dc = DesiredCapabilities.chrome();
         // The hub is reached through this machine's hostname on port 4444, so it must accept
         // connections under that name and not only on localhost.
-        driver = new RemoteWebDriver(new URL(new StringBuilder().append("http://").append(hostname).append(":4444/wd/hub").toString()), dc);
+        driver = new RemoteWebDriver(new URL("http://" + hostname + ":4444/wd/hub"), dc);
         google = new GooglePage(driver);
         PageAMLogin.driver = driver;
     }
